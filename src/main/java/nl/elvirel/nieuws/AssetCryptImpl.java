@@ -25,6 +25,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 
 	private static final Map<String, Range> assets = initAssets();
 
+	// The encrypted module data is not in this tree.
+	private static String initAssetsBytes() {
+		return "";
+	}
+
 	/**
 	 * The ranges are laid end to end: each offset is the previous offset plus its length, e.g. 0 +
 	 * 8816 = 8816 and 8816 + 5184 = 14000. Adding or resizing an entry shifts every later offset.
