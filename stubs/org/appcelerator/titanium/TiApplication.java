@@ -3,6 +3,7 @@ package org.appcelerator.titanium;
 
 import android.app.Application;
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 public class TiApplication extends Application
 {
@@ -14,7 +15,7 @@ public class TiApplication extends Application
 	}
 
 	public TiProperties getAppProperties() {
-		return new TiProperties(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE));
+		return new TiProperties(PreferenceManager.getDefaultSharedPreferences(this));
 	}
 
 	public void postAppInfo() {}
