@@ -16,36 +16,36 @@ public final class BbNieuwsAppInfo implements ITiAppInfo
 	 * the same answer.
 	 */
 	public BbNieuwsAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties sdkProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
 		// Delays are stored as integers: restartDelay is 500 and finishDelay is 0.
+		systemProperties.setInt("ti.android.bug2373.restartDelay", 500);
 		appProperties.setInt("ti.android.bug2373.restartDelay", 500);
-		sdkProperties.setInt("ti.android.bug2373.restartDelay", 500);
 
+		systemProperties.setString("ti.android.bug2373.buttonText", "Continue");
 		appProperties.setString("ti.android.bug2373.buttonText", "Continue");
-		sdkProperties.setString("ti.android.bug2373.buttonText", "Continue");
 
+		systemProperties.setInt("ti.android.bug2373.finishDelay", 0);
 		appProperties.setInt("ti.android.bug2373.finishDelay", 0);
-		sdkProperties.setInt("ti.android.bug2373.finishDelay", 0);
 
+		systemProperties.setBool("ti.android.bug2373.skipAlert", false);
 		appProperties.setBool("ti.android.bug2373.skipAlert", false);
-		sdkProperties.setBool("ti.android.bug2373.skipAlert", false);
 
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
-		sdkProperties.setString("ti.ui.defaultunit", "system");
 
+		systemProperties.setString("ti.android.bug2373.message", "An application restart is required");
 		appProperties.setString("ti.android.bug2373.message", "An application restart is required");
-		sdkProperties.setString("ti.android.bug2373.message", "An application restart is required");
 
+		systemProperties.setBool("ti.android.bug2373.disableDetection", false);
 		appProperties.setBool("ti.android.bug2373.disableDetection", false);
-		sdkProperties.setBool("ti.android.bug2373.disableDetection", false);
 
+		systemProperties.setString("ti.android.bug2373.title", "Restart Required");
 		appProperties.setString("ti.android.bug2373.title", "Restart Required");
-		sdkProperties.setString("ti.android.bug2373.title", "Restart Required");
 
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		sdkProperties.setString("ti.deploytype", "production");
 	}
 
 	@Override
