@@ -26,16 +26,16 @@ public final class BbNieuwsApplication extends TiApplication
 		// Asset crypt and the external module are registered before KrollRuntime.init receives the
 		// runtime.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-	   V8Runtime rt = new V8Runtime();
- 		rt.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		V8Runtime rt = new V8Runtime();
+		rt.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
 		KrollRuntime.init(this, rt);
 
-	// The stylesheet is set before postOnCreate.
-	stylesheet = new ApplicationStylesheet();
+		// The stylesheet is set before postOnCreate.
+		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob",
-	"ti.admob", "34c65ff0-30c1-4d21-8778-a77a6bbcf639", "2.0.1", "Titanium Admob module for Android","Piet de Vries", "Apache 2.0", "Copyright (c) 2011 by Studio Classics"));
+			"ti.admob", "34c65ff0-30c1-4d21-8778-a77a6bbcf639", "2.0.1", "Titanium Admob module for Android","Piet de Vries", "Apache 2.0", "Copyright (c) 2011 by Studio Classics"));
 
 	}
 
