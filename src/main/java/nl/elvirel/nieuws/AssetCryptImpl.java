@@ -95,7 +95,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 			Class<?> verifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
 			return (byte[]) verifyClass
 				.getMethod("filterDataInRange", data.getClass(), int.class, int.class)
-				.invoke(verifyClass, data, Integer.valueOf(offset), Integer.valueOf(length));
+				.invoke(verifyClass, data, offset, length);
 		} catch(Exception ex) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", ex);
 		}
