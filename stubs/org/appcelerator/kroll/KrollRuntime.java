@@ -5,9 +5,5 @@ import android.content.Context;
 
 public abstract class KrollRuntime
 {
-	private static KrollRuntime instance;
-
-	public static void init(Context context, KrollRuntime runtime) {
-		instance = runtime;
-	}
+	public static void init(Context context, KrollRuntime runtime) {}
 }

@@ -8,9 +8,5 @@ public class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
-	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
-	}
+	public static void setAssetCrypt(AssetCrypt crypt) {}
 }

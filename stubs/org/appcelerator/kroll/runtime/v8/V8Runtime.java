@@ -1,16 +1,9 @@
 // Stand-in for the Titanium SDK's V8 runtime, which no registry serves: it runs no script.
 package org.appcelerator.kroll.runtime.v8;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.appcelerator.kroll.KrollRuntime;
 
 public final class V8Runtime extends KrollRuntime
 {
-	private final Map<String, Class<?>> externalModules = new HashMap<String, Class<?>>();
-
-	public void addExternalModule(String libName, Class<?> moduleClass) {
-		externalModules.put(libName, moduleClass);
-	}
+	public void addExternalModule(String libName, Class<?> moduleClass) {}
 }
